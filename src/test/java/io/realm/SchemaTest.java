@@ -78,18 +78,18 @@ public class SchemaTest {
         for (Class<? extends RealmObject> clazz : MEDIATOR.getModelClasses()) {
             Table source = MEDIATOR.createTable(clazz, model);
             Table table = transaction.getTable(source.getName());
-            boolean changed = !source.getName().equals(tableName);
+            boolean done = !source.getName().equals(tableName);
             for (long i = 0; i < source.getColumnCount(); i++) {
                 String name = source.getColumnName(i);
-                if (!changed && name.equals(column)) {
+                if (!done && name.equals(column)) {
                     add(transaction, table, name, type, nullable, target);
-                    changed = true;
+                    done = true;
                 } else {
                     Table link = source.getLinkTarget(i);
                     add(transaction, table, name, source.getColumnType(i), source.isColumnNullable(i), link == null ? null : link.getName());
                 }
             }
-            if (!changed) {
+            if (!done) {
                 add(transaction, table, column, type, nullable, target);
             }
         }
