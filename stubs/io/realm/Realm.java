@@ -38,7 +38,7 @@ public final class Realm {
      * Makes the tables of every model class when the store holds none of them yet, then validates
      * them all; a RealmMigrationNeededException reaches the caller.
      */
-    public static Realm getInstance(String path) {
+    public static synchronized Realm getInstance(String path) {
         Realm realm = new Realm(new ImplicitTransaction(path));
         boolean empty = true;
         for (Class<? extends RealmObject> clazz : mediator.getModelClasses()) {

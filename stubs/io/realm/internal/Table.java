@@ -133,7 +133,7 @@ public class Table {
     /**
      * Adds a row holding every column's default value and returns its index.
      */
-    public long addEmptyRow() {
+    public synchronized long addEmptyRow() {
         List<Object> row = new ArrayList<>();
         for (Column column : columns) {
             row.add(column.defaultValue());
@@ -142,7 +142,7 @@ public class Table {
         return rows.size() - 1;
     }
 
-    public Row getRow(long index) {
+    public synchronized Row getRow(long index) {
         return new Row(this, index, rows.get((int) index));
     }
 }

@@ -9,7 +9,16 @@ import com.secupwn.aimsicd.data.model.SmsDetectionString;
 
 import org.junit.Test;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.CyclicBarrier;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -106,6 +115,36 @@ public class ManagedObjectTest {
         assertNull(sms.realmGet$senderNumber());
         assertNull(sms.realmGet$gpsLocation());
         assertEquals(0.0, realm.createObject(GpsLocation.class).realmGet$longitude(), 0.0);
+    }
+
+    @Test
+    public void twoThreadsOpeningOneNewStoreKeepTheirOwnRows() throws Exception {
+        CyclicBarrier barrier = new CyclicBarrier(2);
+        Callable<Boolean> writer = () -> {
+            barrier.await();
+            Realm realm = Realm.getInstance("fields-threads.realm");
+            double tag = Thread.currentThread().getId();
+            List<GpsLocation> locations = new ArrayList<>();
+            for (int i = 0; i < 20000; i++) {
+                GpsLocation location = realm.createObject(GpsLocation.class);
+                location.realmSet$latitude(tag);
+                location.realmSet$longitude(i);
+                locations.add(location);
+            }
+            barrier.await(10, TimeUnit.SECONDS);
+            for (int i = 0; i < locations.size(); i++) {
+                if (locations.get(i).realmGet$latitude() != tag || locations.get(i).realmGet$longitude() != i) {
+                    return false;
+                }
+            }
+            return true;
+        };
+        ExecutorService pool = Executors.newFixedThreadPool(2);
+        List<Future<Boolean>> results = pool.invokeAll(Arrays.asList(writer, writer));
+        pool.shutdown();
+        for (Future<Boolean> result : results) {
+            assertTrue(result.get());
+        }
     }
 
     @Test
