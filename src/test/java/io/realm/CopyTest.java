@@ -20,7 +20,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 5: copying unmanaged objects, and the objects they link, into a Realm.
+ * Copying unmanaged objects, and the objects they link, into a Realm.
  */
 public class CopyTest {
 

@@ -15,7 +15,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
 /**
- * Jobs 6 and 7: describing managed objects, and comparing them by the row they stand for.
+ * Describing managed objects, and comparing them by the row they stand for.
  */
 public class DescribeAndCompareTest {
 

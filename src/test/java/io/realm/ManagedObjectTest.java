@@ -27,7 +27,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Jobs 3 and 4: fields and links of objects made by createObject.
+ * Fields and links of objects made by createObject.
  */
 public class ManagedObjectTest {
 

@@ -15,7 +15,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Jobs 1 and 2: creating the schema of a new store and validating an existing one.
+ * Creating the schema of a new store and validating an existing one.
  */
 public class SchemaTest {
 
