@@ -343,9 +343,9 @@ public class BaseTransceiverStationRealmProxy extends BaseTransceiverStation
         if (!transaction.hasTable("class_GpsLocation")) {
             throw new RealmMigrationNeededException(transaction.getPath(), "Missing class 'class_GpsLocation' for field 'gpsLocation'");
         }
-        Table table_5 = transaction.getTable("class_GpsLocation");
-        if (!table.getLinkTarget(columnInfo.gpsLocationIndex).hasSameSchema(table_5)) {
-            throw new RealmMigrationNeededException(transaction.getPath(), "Invalid RealmObject for field 'gpsLocation': '" + table.getLinkTarget(columnInfo.gpsLocationIndex).getName() + "' expected - was '" + table_5.getName() + "'");
+        Table gpsLocationTable = transaction.getTable("class_GpsLocation");
+        if (!table.getLinkTarget(columnInfo.gpsLocationIndex).hasSameSchema(gpsLocationTable)) {
+            throw new RealmMigrationNeededException(transaction.getPath(), "Invalid RealmObject for field 'gpsLocation': '" + table.getLinkTarget(columnInfo.gpsLocationIndex).getName() + "' expected - was '" + gpsLocationTable.getName() + "'");
         }
 
         return columnInfo;
@@ -393,9 +393,9 @@ public class BaseTransceiverStationRealmProxy extends BaseTransceiverStation
         // reference.
         GpsLocation gpsLocationObj = ((BaseTransceiverStationRealmProxyInterface) newObject).realmGet$gpsLocation();
         if (gpsLocationObj != null) {
-            GpsLocation cachegpsLocation = (GpsLocation) cache.get(gpsLocationObj);
-            if (cachegpsLocation != null) {
-                ((BaseTransceiverStationRealmProxyInterface) realmObject).realmSet$gpsLocation(cachegpsLocation);
+            GpsLocation cachedGpsLocation = (GpsLocation) cache.get(gpsLocationObj);
+            if (cachedGpsLocation != null) {
+                ((BaseTransceiverStationRealmProxyInterface) realmObject).realmSet$gpsLocation(cachedGpsLocation);
             } else {
                 ((BaseTransceiverStationRealmProxyInterface) realmObject).realmSet$gpsLocation(GpsLocationRealmProxy.copyOrUpdate(realm, gpsLocationObj, update, cache));
             }

@@ -477,9 +477,9 @@ public class ImportRealmProxy extends Import
         if (!transaction.hasTable("class_GpsLocation")) {
             throw new RealmMigrationNeededException(transaction.getPath(), "Missing class 'class_GpsLocation' for field 'gpsLocation'");
         }
-        Table table_1 = transaction.getTable("class_GpsLocation");
-        if (!table.getLinkTarget(columnInfo.gpsLocationIndex).hasSameSchema(table_1)) {
-            throw new RealmMigrationNeededException(transaction.getPath(), "Invalid RealmObject for field 'gpsLocation': '" + table.getLinkTarget(columnInfo.gpsLocationIndex).getName() + "' expected - was '" + table_1.getName() + "'");
+        Table gpsLocationTable = transaction.getTable("class_GpsLocation");
+        if (!table.getLinkTarget(columnInfo.gpsLocationIndex).hasSameSchema(gpsLocationTable)) {
+            throw new RealmMigrationNeededException(transaction.getPath(), "Invalid RealmObject for field 'gpsLocation': '" + table.getLinkTarget(columnInfo.gpsLocationIndex).getName() + "' expected - was '" + gpsLocationTable.getName() + "'");
         }
         if (!columnTypes.containsKey("gpsExact")) {
             throw new RealmMigrationNeededException(transaction.getPath(), "Missing field 'gpsExact' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
@@ -588,9 +588,9 @@ public class ImportRealmProxy extends Import
         // through GpsLocationRealmProxy.copyOrUpdate, which may copy it.
         GpsLocation gpsLocationObj = ((ImportRealmProxyInterface) newObject).realmGet$gpsLocation();
         if (gpsLocationObj != null) {
-            GpsLocation cachegpsLocation = (GpsLocation) cache.get(gpsLocationObj);
-            if (cachegpsLocation != null) {
-                ((ImportRealmProxyInterface) realmObject).realmSet$gpsLocation(cachegpsLocation);
+            GpsLocation cachedGpsLocation = (GpsLocation) cache.get(gpsLocationObj);
+            if (cachedGpsLocation != null) {
+                ((ImportRealmProxyInterface) realmObject).realmSet$gpsLocation(cachedGpsLocation);
             } else {
                 ((ImportRealmProxyInterface) realmObject).realmSet$gpsLocation(GpsLocationRealmProxy.copyOrUpdate(realm, gpsLocationObj, update, cache));
             }

@@ -268,11 +268,11 @@ public class MeasureRealmProxy extends Measure
         if (!transaction.hasTable("class_BaseTransceiverStation")) {
             throw new RealmMigrationNeededException(transaction.getPath(), "Missing class 'class_BaseTransceiverStation' for field 'baseStation'");
         }
-        Table table_1 = transaction.getTable("class_BaseTransceiverStation");
+        Table baseStationTable = transaction.getTable("class_BaseTransceiverStation");
         // The linked table must match the target's schema, not merely exist under the expected
         // name.
-        if (!table.getLinkTarget(columnInfo.baseStationIndex).hasSameSchema(table_1)) {
-            throw new RealmMigrationNeededException(transaction.getPath(), "Invalid RealmObject for field 'baseStation': '" + table.getLinkTarget(columnInfo.baseStationIndex).getName() + "' expected - was '" + table_1.getName() + "'");
+        if (!table.getLinkTarget(columnInfo.baseStationIndex).hasSameSchema(baseStationTable)) {
+            throw new RealmMigrationNeededException(transaction.getPath(), "Invalid RealmObject for field 'baseStation': '" + table.getLinkTarget(columnInfo.baseStationIndex).getName() + "' expected - was '" + baseStationTable.getName() + "'");
         }
 
         if (!columnTypes.containsKey("time")) {
@@ -296,9 +296,9 @@ public class MeasureRealmProxy extends Measure
         if (!transaction.hasTable("class_GpsLocation")) {
             throw new RealmMigrationNeededException(transaction.getPath(), "Missing class 'class_GpsLocation' for field 'gpsLocation'");
         }
-        Table table_2 = transaction.getTable("class_GpsLocation");
-        if (!table.getLinkTarget(columnInfo.gpsLocationIndex).hasSameSchema(table_2)) {
-            throw new RealmMigrationNeededException(transaction.getPath(), "Invalid RealmObject for field 'gpsLocation': '" + table.getLinkTarget(columnInfo.gpsLocationIndex).getName() + "' expected - was '" + table_2.getName() + "'");
+        Table gpsLocationTable = transaction.getTable("class_GpsLocation");
+        if (!table.getLinkTarget(columnInfo.gpsLocationIndex).hasSameSchema(gpsLocationTable)) {
+            throw new RealmMigrationNeededException(transaction.getPath(), "Invalid RealmObject for field 'gpsLocation': '" + table.getLinkTarget(columnInfo.gpsLocationIndex).getName() + "' expected - was '" + gpsLocationTable.getName() + "'");
         }
 
         if (!columnTypes.containsKey("rxSignal")) {
@@ -385,9 +385,9 @@ public class MeasureRealmProxy extends Measure
         if (baseStationObj != null) {
             // A linked object copied earlier in the same call is reused, so two links to one
             // object end up pointing at one row.
-            BaseTransceiverStation cachebaseStation = (BaseTransceiverStation) cache.get(baseStationObj);
-            if (cachebaseStation != null) {
-                ((MeasureRealmProxyInterface) realmObject).realmSet$baseStation(cachebaseStation);
+            BaseTransceiverStation cachedBaseStation = (BaseTransceiverStation) cache.get(baseStationObj);
+            if (cachedBaseStation != null) {
+                ((MeasureRealmProxyInterface) realmObject).realmSet$baseStation(cachedBaseStation);
             }
             else {
                 ((MeasureRealmProxyInterface) realmObject).realmSet$baseStation(BaseTransceiverStationRealmProxy.copyOrUpdate(realm, baseStationObj, update, cache));
@@ -403,9 +403,9 @@ public class MeasureRealmProxy extends Measure
         // the setters throw after the row has already been created.
         GpsLocation gpsLocationObj = ((MeasureRealmProxyInterface) newObject).realmGet$gpsLocation();
         if (gpsLocationObj != null) {
-            GpsLocation cachegpsLocation = (GpsLocation) cache.get(gpsLocationObj);
-            if (cachegpsLocation != null) {
-                ((MeasureRealmProxyInterface) realmObject).realmSet$gpsLocation(cachegpsLocation);
+            GpsLocation cachedGpsLocation = (GpsLocation) cache.get(gpsLocationObj);
+            if (cachedGpsLocation != null) {
+                ((MeasureRealmProxyInterface) realmObject).realmSet$gpsLocation(cachedGpsLocation);
             }
             else {
                 ((MeasureRealmProxyInterface) realmObject).realmSet$gpsLocation(GpsLocationRealmProxy.copyOrUpdate(realm, gpsLocationObj, update, cache));

@@ -315,9 +315,9 @@ public class SmsDataRealmProxy extends SmsData
         if (!transaction.hasTable("class_GpsLocation")) {
             throw new RealmMigrationNeededException(transaction.getPath(), "Missing class 'class_GpsLocation' for field 'gpsLocation'");
         }
-        Table table_4 = transaction.getTable("class_GpsLocation");
-        if (!table.getLinkTarget(columnInfo.gpsLocationIndex).hasSameSchema(table_4)) {
-            throw new RealmMigrationNeededException(transaction.getPath(), "Invalid RealmObject for field 'gpsLocation': '" + table.getLinkTarget(columnInfo.gpsLocationIndex).getName() + "' expected - was '" + table_4.getName() + "'");
+        Table gpsLocationTable = transaction.getTable("class_GpsLocation");
+        if (!table.getLinkTarget(columnInfo.gpsLocationIndex).hasSameSchema(gpsLocationTable)) {
+            throw new RealmMigrationNeededException(transaction.getPath(), "Invalid RealmObject for field 'gpsLocation': '" + table.getLinkTarget(columnInfo.gpsLocationIndex).getName() + "' expected - was '" + gpsLocationTable.getName() + "'");
         }
         if (!columnTypes.containsKey("radioAccessTechnology")) {
             throw new RealmMigrationNeededException(transaction.getPath(), "Missing field 'radioAccessTechnology' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
@@ -386,9 +386,9 @@ public class SmsDataRealmProxy extends SmsData
         // A location copied earlier in the same call is reused from the cache.
         GpsLocation gpsLocationObj = ((SmsDataRealmProxyInterface) newObject).realmGet$gpsLocation();
         if (gpsLocationObj != null) {
-            GpsLocation cachegpsLocation = (GpsLocation) cache.get(gpsLocationObj);
-            if (cachegpsLocation != null) {
-                ((SmsDataRealmProxyInterface) realmObject).realmSet$gpsLocation(cachegpsLocation);
+            GpsLocation cachedGpsLocation = (GpsLocation) cache.get(gpsLocationObj);
+            if (cachedGpsLocation != null) {
+                ((SmsDataRealmProxyInterface) realmObject).realmSet$gpsLocation(cachedGpsLocation);
             } else {
                 ((SmsDataRealmProxyInterface) realmObject).realmSet$gpsLocation(GpsLocationRealmProxy.copyOrUpdate(realm, gpsLocationObj, update, cache));
             }
