@@ -86,7 +86,6 @@ public class BaseTransceiverStationRealmProxy extends BaseTransceiverStation
     }
 
     @Override
-    @SuppressWarnings("cast")
     public int realmGet$mobileCountryCode() {
         // Every accessor checks the Realm before it touches the row.
         realm.checkIfValid();
@@ -99,11 +98,10 @@ public class BaseTransceiverStationRealmProxy extends BaseTransceiverStation
     @Override
     public void realmSet$mobileCountryCode(int value) {
         realm.checkIfValid();
-        row.setLong(columnInfo.mobileCountryCodeIndex, (long) value);
+        row.setLong(columnInfo.mobileCountryCodeIndex, value);
     }
 
     @Override
-    @SuppressWarnings("cast")
     public int realmGet$mobileNetworkCode() {
         realm.checkIfValid();
         return (int) row.getLong(columnInfo.mobileNetworkCodeIndex);
@@ -112,11 +110,10 @@ public class BaseTransceiverStationRealmProxy extends BaseTransceiverStation
     @Override
     public void realmSet$mobileNetworkCode(int value) {
         realm.checkIfValid();
-        row.setLong(columnInfo.mobileNetworkCodeIndex, (long) value);
+        row.setLong(columnInfo.mobileNetworkCodeIndex, value);
     }
 
     @Override
-    @SuppressWarnings("cast")
     public int realmGet$locationAreaCode() {
         realm.checkIfValid();
         return (int) row.getLong(columnInfo.locationAreaCodeIndex);
@@ -125,11 +122,10 @@ public class BaseTransceiverStationRealmProxy extends BaseTransceiverStation
     @Override
     public void realmSet$locationAreaCode(int value) {
         realm.checkIfValid();
-        row.setLong(columnInfo.locationAreaCodeIndex, (long) value);
+        row.setLong(columnInfo.locationAreaCodeIndex, value);
     }
 
     @Override
-    @SuppressWarnings("cast")
     public int realmGet$cellId() {
         realm.checkIfValid();
         return (int) row.getLong(columnInfo.cellIdIndex);
@@ -138,11 +134,10 @@ public class BaseTransceiverStationRealmProxy extends BaseTransceiverStation
     @Override
     public void realmSet$cellId(int value) {
         realm.checkIfValid();
-        row.setLong(columnInfo.cellIdIndex, (long) value);
+        row.setLong(columnInfo.cellIdIndex, value);
     }
 
     @Override
-    @SuppressWarnings("cast")
     public int realmGet$primaryScramblingCode() {
         realm.checkIfValid();
         return (int) row.getLong(columnInfo.primaryScramblingCodeIndex);
@@ -151,14 +146,14 @@ public class BaseTransceiverStationRealmProxy extends BaseTransceiverStation
     @Override
     public void realmSet$primaryScramblingCode(int value) {
         realm.checkIfValid();
-        row.setLong(columnInfo.primaryScramblingCodeIndex, (long) value);
+        row.setLong(columnInfo.primaryScramblingCodeIndex, value);
     }
 
     @Override
     public Date realmGet$timeFirst() {
         realm.checkIfValid();
         // A null column reads back as null, and getDate() is called only for non-null cells.
-        return row.isNull(columnInfo.timeFirstIndex) ? null : (java.util.Date) row.getDate(columnInfo.timeFirstIndex);
+        return row.isNull(columnInfo.timeFirstIndex) ? null : row.getDate(columnInfo.timeFirstIndex);
     }
 
     @Override
@@ -168,14 +163,14 @@ public class BaseTransceiverStationRealmProxy extends BaseTransceiverStation
         if (value == null) {
             row.setNull(columnInfo.timeFirstIndex);
         } else {
-            row.setDate(columnInfo.timeFirstIndex, (java.util.Date) value);
+            row.setDate(columnInfo.timeFirstIndex, value);
         }
     }
 
     @Override
     public Date realmGet$timeLast() {
         realm.checkIfValid();
-        return row.isNull(columnInfo.timeLastIndex) ? null : (java.util.Date) row.getDate(columnInfo.timeLastIndex);
+        return row.isNull(columnInfo.timeLastIndex) ? null : row.getDate(columnInfo.timeLastIndex);
     }
 
     @Override
@@ -184,7 +179,7 @@ public class BaseTransceiverStationRealmProxy extends BaseTransceiverStation
         if (value == null) {
             row.setNull(columnInfo.timeLastIndex);
         } else {
-            row.setDate(columnInfo.timeLastIndex, (java.util.Date) value);
+            row.setDate(columnInfo.timeLastIndex, value);
         }
     }
 

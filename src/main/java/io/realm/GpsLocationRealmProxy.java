@@ -55,29 +55,27 @@ public class GpsLocationRealmProxy extends GpsLocation
     }
 
     @Override
-    @SuppressWarnings("cast")
     public double realmGet$latitude() {
         realm.checkIfValid();
-        return (double) row.getDouble(columnInfo.latitudeIndex);
+        return row.getDouble(columnInfo.latitudeIndex);
     }
 
     @Override
     public void realmSet$latitude(double value) {
         realm.checkIfValid();
-        row.setDouble(columnInfo.latitudeIndex, (double) value);
+        row.setDouble(columnInfo.latitudeIndex, value);
     }
 
     @Override
-    @SuppressWarnings("cast")
     public double realmGet$longitude() {
         realm.checkIfValid();
-        return (double) row.getDouble(columnInfo.longitudeIndex);
+        return row.getDouble(columnInfo.longitudeIndex);
     }
 
     @Override
     public void realmSet$longitude(double value) {
         realm.checkIfValid();
-        row.setDouble(columnInfo.longitudeIndex, (double) value);
+        row.setDouble(columnInfo.longitudeIndex, value);
     }
 
     public static Table initTable(ImplicitTransaction transaction) {

@@ -110,11 +110,10 @@ public class ImportRealmProxy extends Import
         this.columnInfo = (ImportColumnInfo) columnInfo;
     }
 
-    @SuppressWarnings("cast")
     public String realmGet$dbSource() {
         // Every getter and setter calls realm.checkIfValid before it touches the row.
         realm.checkIfValid();
-        return (java.lang.String) row.getString(columnInfo.dbSourceIndex);
+        return row.getString(columnInfo.dbSourceIndex);
     }
 
     public void realmSet$dbSource(String value) {
@@ -124,14 +123,13 @@ public class ImportRealmProxy extends Import
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field dbSource to null.");
         } else {
-            row.setString(columnInfo.dbSourceIndex, (java.lang.String) value);
+            row.setString(columnInfo.dbSourceIndex, value);
         }
     }
 
-    @SuppressWarnings("cast")
     public String realmGet$radioAccessTechnology() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(columnInfo.radioAccessTechnologyIndex);
+        return row.getString(columnInfo.radioAccessTechnologyIndex);
     }
 
     public void realmSet$radioAccessTechnology(String value) {
@@ -141,11 +139,10 @@ public class ImportRealmProxy extends Import
             // string.
             row.setNull(columnInfo.radioAccessTechnologyIndex);
         } else {
-            row.setString(columnInfo.radioAccessTechnologyIndex, (java.lang.String) value);
+            row.setString(columnInfo.radioAccessTechnologyIndex, value);
         }
     }
 
-    @SuppressWarnings("cast")
     public int realmGet$mobileCountryCode() {
         realm.checkIfValid();
         // Integer fields are kept in 64-bit columns. Getters narrow with an (int) cast and setters
@@ -156,10 +153,9 @@ public class ImportRealmProxy extends Import
 
     public void realmSet$mobileCountryCode(int value) {
         realm.checkIfValid();
-        row.setLong(columnInfo.mobileCountryCodeIndex, (long) value);
+        row.setLong(columnInfo.mobileCountryCodeIndex, value);
     }
 
-    @SuppressWarnings("cast")
     public int realmGet$mobileNetworkCode() {
         realm.checkIfValid();
         return (int) row.getLong(columnInfo.mobileNetworkCodeIndex);
@@ -167,10 +163,9 @@ public class ImportRealmProxy extends Import
 
     public void realmSet$mobileNetworkCode(int value) {
         realm.checkIfValid();
-        row.setLong(columnInfo.mobileNetworkCodeIndex, (long) value);
+        row.setLong(columnInfo.mobileNetworkCodeIndex, value);
     }
 
-    @SuppressWarnings("cast")
     public int realmGet$locationAreaCode() {
         realm.checkIfValid();
         return (int) row.getLong(columnInfo.locationAreaCodeIndex);
@@ -178,10 +173,9 @@ public class ImportRealmProxy extends Import
 
     public void realmSet$locationAreaCode(int value) {
         realm.checkIfValid();
-        row.setLong(columnInfo.locationAreaCodeIndex, (long) value);
+        row.setLong(columnInfo.locationAreaCodeIndex, value);
     }
 
-    @SuppressWarnings("cast")
     public int realmGet$cellId() {
         realm.checkIfValid();
         return (int) row.getLong(columnInfo.cellIdIndex);
@@ -189,10 +183,9 @@ public class ImportRealmProxy extends Import
 
     public void realmSet$cellId(int value) {
         realm.checkIfValid();
-        row.setLong(columnInfo.cellIdIndex, (long) value);
+        row.setLong(columnInfo.cellIdIndex, value);
     }
 
-    @SuppressWarnings("cast")
     public int realmGet$primaryScramblingCode() {
         realm.checkIfValid();
         return (int) row.getLong(columnInfo.primaryScramblingCodeIndex);
@@ -200,7 +193,7 @@ public class ImportRealmProxy extends Import
 
     public void realmSet$primaryScramblingCode(int value) {
         realm.checkIfValid();
-        row.setLong(columnInfo.primaryScramblingCodeIndex, (long) value);
+        row.setLong(columnInfo.primaryScramblingCodeIndex, value);
     }
 
     public GpsLocation realmGet$gpsLocation() {
@@ -212,7 +205,7 @@ public class ImportRealmProxy extends Import
         }
         // The link holds a row index in class_GpsLocation, and realm.get turns that index into a
         // GpsLocation object.
-        return (GpsLocation) realm.get(GpsLocation.class, row.getLink(columnInfo.gpsLocationIndex));
+        return realm.get(GpsLocation.class, row.getLink(columnInfo.gpsLocationIndex));
     }
 
     public void realmSet$gpsLocation(GpsLocation value) {
@@ -235,18 +228,16 @@ public class ImportRealmProxy extends Import
         row.setLink(columnInfo.gpsLocationIndex, value.row.getIndex());
     }
 
-    @SuppressWarnings("cast")
     public boolean realmGet$gpsExact() {
         realm.checkIfValid();
-        return (boolean) row.getBoolean(columnInfo.gpsExactIndex);
+        return row.getBoolean(columnInfo.gpsExactIndex);
     }
 
     public void realmSet$gpsExact(boolean value) {
         realm.checkIfValid();
-        row.setBoolean(columnInfo.gpsExactIndex, (boolean) value);
+        row.setBoolean(columnInfo.gpsExactIndex, value);
     }
 
-    @SuppressWarnings("cast")
     public int realmGet$avgRange() {
         realm.checkIfValid();
         return (int) row.getLong(columnInfo.avgRangeIndex);
@@ -254,10 +245,9 @@ public class ImportRealmProxy extends Import
 
     public void realmSet$avgRange(int value) {
         realm.checkIfValid();
-        row.setLong(columnInfo.avgRangeIndex, (long) value);
+        row.setLong(columnInfo.avgRangeIndex, value);
     }
 
-    @SuppressWarnings("cast")
     public int realmGet$avgSignal() {
         realm.checkIfValid();
         return (int) row.getLong(columnInfo.avgSignalIndex);
@@ -265,10 +255,9 @@ public class ImportRealmProxy extends Import
 
     public void realmSet$avgSignal(int value) {
         realm.checkIfValid();
-        row.setLong(columnInfo.avgSignalIndex, (long) value);
+        row.setLong(columnInfo.avgSignalIndex, value);
     }
 
-    @SuppressWarnings("cast")
     public int realmGet$samples() {
         realm.checkIfValid();
         return (int) row.getLong(columnInfo.samplesIndex);
@@ -276,10 +265,9 @@ public class ImportRealmProxy extends Import
 
     public void realmSet$samples(int value) {
         realm.checkIfValid();
-        row.setLong(columnInfo.samplesIndex, (long) value);
+        row.setLong(columnInfo.samplesIndex, value);
     }
 
-    @SuppressWarnings("cast")
     public Date realmGet$timeFirst() {
         realm.checkIfValid();
         // timeFirst is nullable, so the null check comes before getDate. An unset date reads back
@@ -287,7 +275,7 @@ public class ImportRealmProxy extends Import
         if (row.isNull(columnInfo.timeFirstIndex)) {
             return null;
         }
-        return (java.util.Date) row.getDate(columnInfo.timeFirstIndex);
+        return row.getDate(columnInfo.timeFirstIndex);
     }
 
     public void realmSet$timeFirst(Date value) {
@@ -295,17 +283,16 @@ public class ImportRealmProxy extends Import
         if (value == null) {
             row.setNull(columnInfo.timeFirstIndex);
         } else {
-            row.setDate(columnInfo.timeFirstIndex, (java.util.Date) value);
+            row.setDate(columnInfo.timeFirstIndex, value);
         }
     }
 
-    @SuppressWarnings("cast")
     public Date realmGet$timeLast() {
         realm.checkIfValid();
         if (row.isNull(columnInfo.timeLastIndex)) {
             return null;
         }
-        return (java.util.Date) row.getDate(columnInfo.timeLastIndex);
+        return row.getDate(columnInfo.timeLastIndex);
     }
 
     public void realmSet$timeLast(Date value) {
@@ -313,11 +300,10 @@ public class ImportRealmProxy extends Import
         if (value == null) {
             row.setNull(columnInfo.timeLastIndex);
         } else {
-            row.setDate(columnInfo.timeLastIndex, (java.util.Date) value);
+            row.setDate(columnInfo.timeLastIndex, value);
         }
     }
 
-    @SuppressWarnings("cast")
     public Integer realmGet$rejCause() {
         realm.checkIfValid();
         if (row.isNull(columnInfo.rejCauseIndex)) {
@@ -332,7 +318,7 @@ public class ImportRealmProxy extends Import
         if (value == null) {
             row.setNull(columnInfo.rejCauseIndex);
         } else {
-            row.setLong(columnInfo.rejCauseIndex, (long) value);
+            row.setLong(columnInfo.rejCauseIndex, value);
         }
     }
 

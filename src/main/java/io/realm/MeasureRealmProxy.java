@@ -90,14 +90,13 @@ public class MeasureRealmProxy extends Measure
         this.columnInfo = (MeasureColumnInfo) columnInfo;
     }
 
-    @SuppressWarnings("cast")
     public BaseTransceiverStation realmGet$baseStation() {
         realm.checkIfValid();
         // An unset link reads as null rather than as a row.
         if (row.isNullLink(columnInfo.baseStationIndex)) {
             return null;
         }
-        return (BaseTransceiverStation) realm.get(BaseTransceiverStation.class, row.getLink(columnInfo.baseStationIndex));
+        return realm.get(BaseTransceiverStation.class, row.getLink(columnInfo.baseStationIndex));
     }
 
     public void realmSet$baseStation(BaseTransceiverStation value) {
@@ -120,7 +119,7 @@ public class MeasureRealmProxy extends Measure
 
     public Date realmGet$time() {
         realm.checkIfValid();
-        return (java.util.Date) row.getDate(columnInfo.timeIndex);
+        return row.getDate(columnInfo.timeIndex);
     }
 
     public void realmSet$time(Date value) {
@@ -132,13 +131,12 @@ public class MeasureRealmProxy extends Measure
         row.setDate(columnInfo.timeIndex, value);
     }
 
-    @SuppressWarnings("cast")
     public GpsLocation realmGet$gpsLocation() {
         realm.checkIfValid();
         if (row.isNullLink(columnInfo.gpsLocationIndex)) {
             return null;
         }
-        return (GpsLocation) realm.get(GpsLocation.class, row.getLink(columnInfo.gpsLocationIndex));
+        return realm.get(GpsLocation.class, row.getLink(columnInfo.gpsLocationIndex));
     }
 
     public void realmSet$gpsLocation(GpsLocation value) {
@@ -165,12 +163,12 @@ public class MeasureRealmProxy extends Measure
 
     public void realmSet$rxSignal(int value) {
         realm.checkIfValid();
-        row.setLong(columnInfo.rxSignalIndex, (long) value);
+        row.setLong(columnInfo.rxSignalIndex, value);
     }
 
     public String realmGet$radioAccessTechnology() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(columnInfo.radioAccessTechnologyIndex);
+        return row.getString(columnInfo.radioAccessTechnologyIndex);
     }
 
     public void realmSet$radioAccessTechnology(String value) {
@@ -189,27 +187,27 @@ public class MeasureRealmProxy extends Measure
 
     public void realmSet$timingAdvance(int value) {
         realm.checkIfValid();
-        row.setLong(columnInfo.timingAdvanceIndex, (long) value);
+        row.setLong(columnInfo.timingAdvanceIndex, value);
     }
 
     public boolean realmGet$submitted() {
         realm.checkIfValid();
-        return (boolean) row.getBoolean(columnInfo.submittedIndex);
+        return row.getBoolean(columnInfo.submittedIndex);
     }
 
     public void realmSet$submitted(boolean value) {
         realm.checkIfValid();
-        row.setBoolean(columnInfo.submittedIndex, (boolean) value);
+        row.setBoolean(columnInfo.submittedIndex, value);
     }
 
     public boolean realmGet$neighbor() {
         realm.checkIfValid();
-        return (boolean) row.getBoolean(columnInfo.neighborIndex);
+        return row.getBoolean(columnInfo.neighborIndex);
     }
 
     public void realmSet$neighbor(boolean value) {
         realm.checkIfValid();
-        row.setBoolean(columnInfo.neighborIndex, (boolean) value);
+        row.setBoolean(columnInfo.neighborIndex, value);
     }
 
     public static Table initTable(ImplicitTransaction transaction) {

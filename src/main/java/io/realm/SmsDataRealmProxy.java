@@ -85,10 +85,9 @@ public class SmsDataRealmProxy extends SmsData
     }
 
     @Override
-    @SuppressWarnings("cast")
     public String realmGet$type() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(columnInfo.typeIndex);
+        return row.getString(columnInfo.typeIndex);
     }
 
     @Override
@@ -97,14 +96,14 @@ public class SmsDataRealmProxy extends SmsData
         if (value == null) {
             row.setNull(columnInfo.typeIndex);
         } else {
-            row.setString(columnInfo.typeIndex, (java.lang.String) value);
+            row.setString(columnInfo.typeIndex, value);
         }
     }
 
     @Override
     public Date realmGet$timestamp() {
         realm.checkIfValid();
-        return row.isNull(columnInfo.timestampIndex) ? null : (java.util.Date) row.getDate(columnInfo.timestampIndex);
+        return row.isNull(columnInfo.timestampIndex) ? null : row.getDate(columnInfo.timestampIndex);
     }
 
     @Override
@@ -113,15 +112,14 @@ public class SmsDataRealmProxy extends SmsData
         if (value == null) {
             row.setNull(columnInfo.timestampIndex);
         } else {
-            row.setDate(columnInfo.timestampIndex, (java.util.Date) value);
+            row.setDate(columnInfo.timestampIndex, value);
         }
     }
 
     @Override
-    @SuppressWarnings("cast")
     public String realmGet$senderNumber() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(columnInfo.senderNumberIndex);
+        return row.getString(columnInfo.senderNumberIndex);
     }
 
     @Override
@@ -130,21 +128,20 @@ public class SmsDataRealmProxy extends SmsData
         if (value == null) {
             row.setNull(columnInfo.senderNumberIndex);
         } else {
-            row.setString(columnInfo.senderNumberIndex, (java.lang.String) value);
+            row.setString(columnInfo.senderNumberIndex, value);
         }
     }
 
     @Override
-    @SuppressWarnings("cast")
     public boolean realmGet$roaming() {
         realm.checkIfValid();
-        return (boolean) row.getBoolean(columnInfo.roamingIndex);
+        return row.getBoolean(columnInfo.roamingIndex);
     }
 
     @Override
     public void realmSet$roaming(boolean value) {
         realm.checkIfValid();
-        row.setBoolean(columnInfo.roamingIndex, (boolean) value);
+        row.setBoolean(columnInfo.roamingIndex, value);
     }
 
     @Override
@@ -174,10 +171,9 @@ public class SmsDataRealmProxy extends SmsData
     }
 
     @Override
-    @SuppressWarnings("cast")
     public String realmGet$radioAccessTechnology() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(columnInfo.radioAccessTechnologyIndex);
+        return row.getString(columnInfo.radioAccessTechnologyIndex);
     }
 
     @Override
@@ -186,12 +182,11 @@ public class SmsDataRealmProxy extends SmsData
         if (value == null) {
             row.setNull(columnInfo.radioAccessTechnologyIndex);
         } else {
-            row.setString(columnInfo.radioAccessTechnologyIndex, (java.lang.String) value);
+            row.setString(columnInfo.radioAccessTechnologyIndex, value);
         }
     }
 
     @Override
-    @SuppressWarnings("cast")
     public int realmGet$cellId() {
         realm.checkIfValid();
         return (int) row.getLong(columnInfo.cellIdIndex);
@@ -200,11 +195,10 @@ public class SmsDataRealmProxy extends SmsData
     @Override
     public void realmSet$cellId(int value) {
         realm.checkIfValid();
-        row.setLong(columnInfo.cellIdIndex, (long) value);
+        row.setLong(columnInfo.cellIdIndex, value);
     }
 
     @Override
-    @SuppressWarnings("cast")
     public int realmGet$locationAreaCode() {
         realm.checkIfValid();
         return (int) row.getLong(columnInfo.locationAreaCodeIndex);
@@ -213,14 +207,13 @@ public class SmsDataRealmProxy extends SmsData
     @Override
     public void realmSet$locationAreaCode(int value) {
         realm.checkIfValid();
-        row.setLong(columnInfo.locationAreaCodeIndex, (long) value);
+        row.setLong(columnInfo.locationAreaCodeIndex, value);
     }
 
     @Override
-    @SuppressWarnings("cast")
     public String realmGet$message() {
         realm.checkIfValid();
-        return (java.lang.String) row.getString(columnInfo.messageIndex);
+        return row.getString(columnInfo.messageIndex);
     }
 
     @Override
@@ -229,7 +222,7 @@ public class SmsDataRealmProxy extends SmsData
         if (value == null) {
             row.setNull(columnInfo.messageIndex);
         } else {
-            row.setString(columnInfo.messageIndex, (java.lang.String) value);
+            row.setString(columnInfo.messageIndex, value);
         }
     }
 

@@ -52,7 +52,6 @@ public class SmsDetectionStringRealmProxy extends SmsDetectionString
         this.columnInfo = (SmsDetectionStringColumnInfo) columnInfo;
     }
 
-    @SuppressWarnings("cast")
     public String realmGet$detectionString() {
         // Validity is checked before any row access, so a closed Realm or a deleted row fails
         // here.
@@ -70,7 +69,6 @@ public class SmsDetectionStringRealmProxy extends SmsDetectionString
         }
     }
 
-    @SuppressWarnings("cast")
     public String realmGet$smsType() {
         this.realm.checkIfValid();
         return this.row.getString(this.columnInfo.smsTypeIndex);
@@ -151,7 +149,7 @@ public class SmsDetectionStringRealmProxy extends SmsDetectionString
     }
 
     public static SmsDetectionString copy(Realm realm, SmsDetectionString newObject, boolean update, Map<RealmObject, RealmObjectProxy> cache) {
-        SmsDetectionString realmObject = (SmsDetectionString) realm.createObject(SmsDetectionString.class);
+        SmsDetectionString realmObject = realm.createObject(SmsDetectionString.class);
         // The source is put in the cache before its fields are copied, so the mapping already
         // exists while the fields are being set.
         cache.put(newObject, (RealmObjectProxy) realmObject);
