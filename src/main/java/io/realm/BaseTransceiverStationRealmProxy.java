@@ -78,7 +78,6 @@ public class BaseTransceiverStationRealmProxy extends BaseTransceiverStation
 
     private final BaseTransceiverStationColumnInfo columnInfo;
 
-    @SuppressWarnings("unused")
     BaseTransceiverStationRealmProxy(ColumnInfo columnInfo) {
         // The ColumnInfo passed in must be a BaseTransceiverStationColumnInfo, or this cast throws
         // ClassCastException.
@@ -401,7 +400,6 @@ public class BaseTransceiverStationRealmProxy extends BaseTransceiverStation
     }
 
     @Override
-    @SuppressWarnings("ArrayToString")
     public String toString() {
         // An invalid object is described without touching its row, because every getter calls
         // checkIfValid().
